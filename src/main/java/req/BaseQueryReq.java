@@ -1,0 +1,3 @@
+package req;
+
+public class BaseQueryReq {}

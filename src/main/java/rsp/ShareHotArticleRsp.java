@@ -1,0 +1,3 @@
+package rsp;
+
+public class ShareHotArticleRsp {}
